@@ -1,0 +1,15 @@
+package b4a.PenduTAB2;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class starter extends Service {
+	@Override
+	public IBinder onBind(Intent intent) {
+		return null;
+	}
+public static String  _process_globals() throws Exception{
+return "";
+}
+}
