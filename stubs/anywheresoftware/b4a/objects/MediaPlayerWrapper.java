@@ -22,7 +22,7 @@ public class MediaPlayerWrapper extends AbsObjectWrapper<MediaPlayer> {
 		player.reset();
 		if (Common.File.getDirAssets().equals(dir)) {
 			try (AssetFileDescriptor fd = BA.applicationContext.getAssets().openFd(fileName)) {
-				player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+				player.setDataSource(fd);
 			}
 		} else {
 			player.setDataSource(new File(dir, fileName).getPath());

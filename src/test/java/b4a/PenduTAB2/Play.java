@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -34,7 +35,7 @@ public class Play {
 	static final String[] SOUNDS = {"Bravo.mp3", "Echec.mp3", "michael.mp3"};
 
 	/** Starts main in a new process, as the launcher does, and waits until activity_create has run. */
-	static main start() throws Exception {
+	static ActivityController<main> start() throws Exception {
 		for (String sound : SOUNDS) {
 			try (AssetFileDescriptor fd = RuntimeEnvironment.getApplication().getAssets().openFd(sound)) {
 				// The virtual device decodes nothing: it is told each sound's length.
@@ -43,10 +44,10 @@ public class Play {
 		}
 		main.processBA = null;
 		main.isFirst = true;
-		main activity = Robolectric.buildActivity(main.class).setup().get();
+		ActivityController<main> controller = Robolectric.buildActivity(main.class).setup();
 		for (int i = 0; i < 100 && !main.afterFirstLayout; i++)
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
-		return activity;
+		return controller;
 	}
 
 	/** Clicks the layout's view of that id, or presses back, and lets the main thread run. */
@@ -66,7 +67,7 @@ public class Play {
 
 	@Test
 	public void play() throws Exception {
-		main activity = start();
+		main activity = start().get();
 		show(activity, "start");
 		String steps = System.getProperty("play", "");
 		for (String name : steps.split(",")) {
