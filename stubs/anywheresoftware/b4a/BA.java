@@ -33,14 +33,12 @@ public class BA {
 	public final Activity activity;
 	public final Context context;
 	public final BALayout vg;
-	final String className;
 	/** The object whose event is running, for Common.Sender. */
 	public Object sender;
 
 	public BA(Context context, BALayout vg, BA processBA, String packageName, String className) {
 		this.context = context;
 		this.vg = vg;
-		this.className = className;
 		this.activity = context instanceof Activity ? (Activity) context : null;
 		this.sharedProcessBA = processBA == null ? new SharedProcessBA() : processBA.sharedProcessBA;
 		BA.packageName = packageName;
