@@ -1,6 +1,7 @@
 package b4a.PenduTAB2;
 
 import static b4a.PenduTAB2.Play.click;
+import static b4a.PenduTAB2.Play.sound;
 import static b4a.PenduTAB2.Play.start;
 import static b4a.PenduTAB2.Play.view;
 import static org.junit.Assert.assertEquals;
@@ -10,7 +11,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.res.AssetFileDescriptor;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -29,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
@@ -69,12 +68,6 @@ public class MainTest {
 
 	private ShadowMediaPlayer player() {
 		return shadowOf(main._mediaPlayer.getObject());
-	}
-
-	private DataSource sound(String name) throws Exception {
-		try (AssetFileDescriptor fd = activity.getAssets().openFd(name)) {
-			return DataSource.toDataSource(fd);
-		}
 	}
 
 	private List<String> words(String file) throws Exception {

@@ -36,18 +36,22 @@ public class Play {
 
 	/** Starts main in a new process, as the launcher does, and waits until activity_create has run. */
 	static ActivityController<main> start() throws Exception {
-		for (String sound : SOUNDS) {
-			try (AssetFileDescriptor fd = RuntimeEnvironment.getApplication().getAssets().openFd(sound)) {
-				// The virtual device decodes nothing: it is told each sound's length.
-				ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(fd), new ShadowMediaPlayer.MediaInfo(600, 0));
-			}
-		}
+		// The virtual device decodes nothing: it is told each sound's length.
+		for (String sound : SOUNDS)
+			ShadowMediaPlayer.addMediaInfo(sound(sound), new ShadowMediaPlayer.MediaInfo(600, 0));
 		main.processBA = null;
 		main.isFirst = true;
 		ActivityController<main> controller = Robolectric.buildActivity(main.class).setup();
 		for (int i = 0; i < 100 && !main.afterFirstLayout; i++)
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
 		return controller;
+	}
+
+	/** The data source that MediaPlayerWrapper.Load gives the player for that asset. */
+	static DataSource sound(String name) throws Exception {
+		try (AssetFileDescriptor fd = RuntimeEnvironment.getApplication().getAssets().openFd(name)) {
+			return DataSource.toDataSource(fd);
+		}
 	}
 
 	/** Clicks the layout's view of that id, or presses back, and lets the main thread run. */
